@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for the coroutine runtime's scope.
+public interface CoroutineScope {
+}
