@@ -6,7 +6,7 @@ import app.permission.LocationPermissionPrompt;
 import coroutines.CoroutineScope;
 
 // The launcher activity: shows the location prompt when it starts.
-public class MainActivity extends Activity implements CoroutineScope {
+public final class MainActivity extends Activity implements CoroutineScope {
     public static final int requestCode = 1;
 
     @Override
