@@ -10,7 +10,7 @@ public final class MainActivity extends Activity implements CoroutineScope {
     public static final int requestCode = 1;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new LocationPermissionPrompt(this, null).invoke(this, null);
     }
