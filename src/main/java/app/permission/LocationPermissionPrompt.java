@@ -41,8 +41,6 @@ public final class LocationPermissionPrompt extends CoroutineLambda implements S
         // A failed resume result is rethrown here, before any dialog work starts.
         ResultUtils.throwOnFailure(result);
 
-        int i = MainActivity.requestCode;
-        MainActivity activity = this.activity;
         DialogBuilder builder = new DialogBuilder(activity, R.style.Theme_AppCompat_Light_Dialog);
         // Every DialogParams cast below refers to this same params object, so the title, message
         // and positive button all land on one builder.
