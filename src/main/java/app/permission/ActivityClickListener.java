@@ -1,5 +1,6 @@
 package app.permission;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import com.playerelite.venues.activities.MainActivity;
 
@@ -13,6 +14,6 @@ public final class ActivityClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.requestPermissions(new String[] {"android.permission.ACCESS_FINE_LOCATION"}, MainActivity.requestCode);
+        activity.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, MainActivity.requestCode);
     }
 }
